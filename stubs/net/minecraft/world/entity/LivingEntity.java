@@ -1,0 +1,28 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public final List<MobEffectInstance> effects = new ArrayList<>();
+
+	public LivingEntity(Level level) {
+		super(level);
+	}
+
+	public void m_7292_(MobEffectInstance effect) {
+		effects.add(effect);
+	}
+
+	public ItemStack m_21205_() {
+		return ItemStack.f_41583_;
+	}
+
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+	}
+}

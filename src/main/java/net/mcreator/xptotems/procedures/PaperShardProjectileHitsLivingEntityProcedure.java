@@ -17,7 +17,7 @@ public class PaperShardProjectileHitsLivingEntityProcedure {
 		if (world instanceof Level _level) {
 			// Power 0.5 with TNT interaction, so the small blast can break blocks.
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 0.5, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 0.5f, Level.ExplosionInteraction.TNT);
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 0));

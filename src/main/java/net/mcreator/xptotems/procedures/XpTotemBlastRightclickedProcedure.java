@@ -27,7 +27,7 @@ public class XpTotemBlastRightclickedProcedure {
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 3));
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_())
-                        _level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.TNT);
+                        _level.m_254849_(null, x, y, z, 3f, Level.ExplosionInteraction.TNT);
                 }
                 entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
                 // Items are compared by type, not stack, so the main hand swings whenever it holds
@@ -48,7 +48,7 @@ public class XpTotemBlastRightclickedProcedure {
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 3));
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_())
-                        _level.m_254849_(null, x, y, z, (float) 1.2, Level.ExplosionInteraction.NONE);
+                        _level.m_254849_(null, x, y, z, 1.2f, Level.ExplosionInteraction.NONE);
                 }
                 if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
                     if (entity instanceof LivingEntity _livingEntity)

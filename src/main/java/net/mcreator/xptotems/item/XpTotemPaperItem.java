@@ -16,12 +16,12 @@ public class XpTotemPaperItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_()) {
 			PaperShardEntity shard = new PaperShardEntity(XpTotemsModEntities.PAPER_SHARD.get(), entity, world);
 			shard.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
 			world.m_7967_(shard);
 		}
-		return ar;
+		return result;
 	}
 }
